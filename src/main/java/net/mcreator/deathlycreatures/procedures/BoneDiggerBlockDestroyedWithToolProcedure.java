@@ -11,7 +11,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -29,7 +28,7 @@ public class BoneDiggerBlockDestroyedWithToolProcedure {
 				if (world instanceof ServerLevel _level) {
 					// If the tag has no entries, the drop falls back to a fixed item.
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-							new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("deathly_creatures:bonerelated"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
+							new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("deathly_creatures:bonerelated"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -38,7 +37,7 @@ public class BoneDiggerBlockDestroyedWithToolProcedure {
 			if (Math.random() < 0.02 && Math.random() < 0.2) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-							new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("deathly_creatures:bonerelated"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
+							new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("deathly_creatures:bonerelated"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -47,7 +46,7 @@ public class BoneDiggerBlockDestroyedWithToolProcedure {
 			if (Math.random() < 0.02 && Math.random() < 0.3) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-							new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("deathly_creatures:bonerelated"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
+							new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("deathly_creatures:bonerelated"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -56,7 +55,7 @@ public class BoneDiggerBlockDestroyedWithToolProcedure {
 			if (Math.random() < 0.02 && Math.random() < 0.4) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-							new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("deathly_creatures:bonerelated"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
+							new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("deathly_creatures:bonerelated"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -65,7 +64,7 @@ public class BoneDiggerBlockDestroyedWithToolProcedure {
 			if (Math.random() < 0.02 && Math.random() < 0.5) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-							new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("deathly_creatures:bonerelated"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
+							new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("deathly_creatures:bonerelated"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}

@@ -15,6 +15,6 @@ public class GrossStewPlayerFinishesUsingItemProcedure {
             return;
         // The effect is skipped when the level reports client side, so it is applied only once.
         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 1000, (int) 2));
+            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 1000, 2));
     }
 }

@@ -2,7 +2,6 @@ package net.mcreator.deathlycreatures.procedures;
 
 import net.mcreator.deathlycreatures.init.DeathlyCreaturesModMobEffects;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -20,13 +19,13 @@ public class StoneGolemOnEntityTickUpdateProcedure {
 		// it.
 		if (world.m_6106_().m_6533_() && world.m_46861_(BlockPos.m_274561_(x, y, z))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) DeathlyCreaturesModMobEffects.DOUSED.get(), 300, 0));
+				_entity.m_7292_(new MobEffectInstance(DeathlyCreaturesModMobEffects.DOUSED.get(), 300, 0));
 		} else if (entity.m_20069_()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) DeathlyCreaturesModMobEffects.DOUSED.get(), 300, 0));
+				_entity.m_7292_(new MobEffectInstance(DeathlyCreaturesModMobEffects.DOUSED.get(), 300, 0));
 		} else if (entity.m_20071_()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) DeathlyCreaturesModMobEffects.DOUSED.get(), 300, 0));
+				_entity.m_7292_(new MobEffectInstance(DeathlyCreaturesModMobEffects.DOUSED.get(), 300, 0));
 		}
 	}
 }

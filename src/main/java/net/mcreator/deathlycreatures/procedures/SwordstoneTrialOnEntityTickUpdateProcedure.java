@@ -1,7 +1,6 @@
 package net.mcreator.deathlycreatures.procedures;
 
 import net.mcreator.deathlycreatures.init.DeathlyCreaturesModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -16,6 +15,6 @@ public class SwordstoneTrialOnEntityTickUpdateProcedure {
 			return;
 		// The effect is applied only when the level is not client side.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) DeathlyCreaturesModMobEffects.STILL.get(), 60, 1));
+			_entity.m_7292_(new MobEffectInstance(DeathlyCreaturesModMobEffects.STILL.get(), 60, 1));
 	}
 }
