@@ -23,22 +23,21 @@ public class SwordstoneTrialOnInitialEntitySpawnProcedure {
     public static void execute(LevelAccessor world, Entity entity) {
         if (entity == null)
             return;
-        Entity ent = entity;
         // Sets the facing to 90 degrees and copies it into the head, body and previous-tick fields
         // below. Without those copies the first rendered frame would turn smoothly from the old
         // angle instead of snapping to 90.
-        ent.m_146922_(90f);
+        entity.m_146922_(90f);
         // Passes the current pitch back in unchanged, so only the yaw is altered.
-        ent.m_146926_(entity.m_146909_());
-        ent.m_5618_(ent.m_146908_());
-        ent.m_5616_(ent.m_146908_());
+        entity.m_146926_(entity.m_146909_());
+        entity.m_5618_(entity.m_146908_());
+        entity.m_5616_(entity.m_146908_());
         // The previous-tick values are set equal to the current ones so that the new rotation has
         // no interpolation.
-        ent.f_19859_ = ent.m_146908_();
-        ent.f_19860_ = ent.m_146909_();
+        entity.f_19859_ = entity.m_146908_();
+        entity.f_19860_ = entity.m_146909_();
         // Only living entities have the separate body and head rotation fields, so they are set
         // only for them.
-        if (ent instanceof LivingEntity livingEntity) {
+        if (entity instanceof LivingEntity livingEntity) {
             livingEntity.f_20884_ = livingEntity.m_146908_();
             livingEntity.f_20886_ = livingEntity.m_146908_();
         }
@@ -88,7 +87,7 @@ public class SwordstoneTrialOnInitialEntitySpawnProcedure {
                     }
                 }
                 if (world instanceof ServerLevel) {
-                    // The mobs at 63 and 69 share the offset (-5, -1, -5), so they spawn on the
+                    // This mob and the next share the offset (-5, -1, -5), so they spawn on the
                     // same block.
                     Entity entityToSpawn = EntityType.f_20497_.m_262496_((ServerLevel) world, BlockPos.m_274561_(entity.m_20185_() - 5, entity.m_20186_() - 1, entity.m_20189_() - 5), MobSpawnType.MOB_SUMMONED);
                     if (entityToSpawn != null) {
@@ -142,15 +141,15 @@ public class SwordstoneTrialOnInitialEntitySpawnProcedure {
                     }
                 }
                 if (world instanceof ServerLevel) {
-                    // Uses the same offset as 107, so two mobs of different types appear on the
-                    // same block.
+                    // Uses the same offset as the spawn before it, so two mobs of different types
+                    // appear on the same block.
                     Entity entityToSpawn = EntityType.f_20497_.m_262496_((ServerLevel) world, BlockPos.m_274561_(entity.m_20185_() + 3, entity.m_20186_() - 1, entity.m_20189_() - 5), MobSpawnType.MOB_SUMMONED);
                     if (entityToSpawn != null) {
                         entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
                     }
                 }
                 if (world instanceof ServerLevel) {
-                    // The four spawns from 119 to 137 place four of the same type in a tight
+                    // This spawn and the next three place four of the same type in a tight
                     // cluster around (+5..+6, +5..+7).
                     Entity entityToSpawn = EntityType.f_20524_.m_262496_((ServerLevel) world, BlockPos.m_274561_(entity.m_20185_() + 6, entity.m_20186_() - 1, entity.m_20189_() + 6), MobSpawnType.MOB_SUMMONED);
                     if (entityToSpawn != null) {
@@ -221,7 +220,7 @@ public class SwordstoneTrialOnInitialEntitySpawnProcedure {
                     }
                 }
                 if (world instanceof ServerLevel) {
-                    // The spawns at 187 and 193 are identical, so this wave produces two of this
+                    // This spawn and the next are identical, so this wave produces two of this
                     // mob on one block.
                     Entity entityToSpawn = DeathlyCreaturesModEntities.INFECTYCEPS_ZOMBIE.get().m_262496_((ServerLevel) world, BlockPos.m_274561_(entity.m_20185_() + 6, entity.m_20186_() - 1, entity.m_20189_() - 6), MobSpawnType.MOB_SUMMONED);
                     if (entityToSpawn != null) {
@@ -280,9 +279,9 @@ public class SwordstoneTrialOnInitialEntitySpawnProcedure {
                     }
                 }
                 if (world instanceof ServerLevel) {
-                    // The spawns from 243 to 273 stack six mobs of one type on two blocks, (-1,
-                    // +6) and (-1, +4). Changing one of these lines changes how many are in the
-                    // stack.
+                    // This spawn and the five after it stack six mobs of one type on two blocks,
+                    // (-1, +6) and (-1, +4). Changing one of these spawns changes how many are in
+                    // the stack.
                     Entity entityToSpawn = DeathlyCreaturesModEntities.INFECTYCEPS_ZOMBIE.get().m_262496_((ServerLevel) world, BlockPos.m_274561_(entity.m_20185_() - 1, entity.m_20186_() - 1, entity.m_20189_() + 6), MobSpawnType.MOB_SUMMONED);
                     if (entityToSpawn != null) {
                         entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
